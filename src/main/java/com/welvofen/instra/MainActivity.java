@@ -63,9 +63,7 @@ LinearLayout rlayt;
         protected void onPreExecute() {
             prog.setVisibility(View.VISIBLE);
 
-            // Passing 5 as the theme argument means the platform treats it as a theme attribute,
-            // not a style resource id.
-            dialog = new AlertDialog.Builder(MainActivity.this, 5).create();
+            dialog = new AlertDialog.Builder(MainActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 
             dialog.setMessage("Please wait...");
             dialog.setTitle("Loading..");
@@ -116,7 +114,7 @@ LinearLayout rlayt;
         protected void onPreExecute() {
             prog.setVisibility(View.VISIBLE);
 
-            dialog = new AlertDialog.Builder(MainActivity.this, 5).create();
+            dialog = new AlertDialog.Builder(MainActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 
             dialog.setMessage("Please wait...");
             dialog.setTitle("Loading..");
