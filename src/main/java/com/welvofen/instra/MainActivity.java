@@ -32,10 +32,10 @@ LinearLayout rlayt;
         setContentView(R.layout.activity_main);
 
 
-        prog = (ProgressBar) findViewById(R.id.prog1);
-        rlayt = (LinearLayout) findViewById(R.id.rlayt);
+        prog = findViewById(R.id.prog1);
+        rlayt = findViewById(R.id.rlayt);
         try{
-            TextView txtv=(TextView) findViewById(R.id.txtv);
+            TextView txtv=findViewById(R.id.txtv);
             txtv.setText("Version:"+"1.8");
 
 
@@ -47,7 +47,7 @@ LinearLayout rlayt;
         // loads.
         checkApplication();
         MobileAds.initialize(this, getString(R.string.imgadid));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
