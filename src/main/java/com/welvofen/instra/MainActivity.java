@@ -49,8 +49,7 @@ LinearLayout rlayt;
         MobileAds.initialize(this, getString(R.string.imgadid));
         mAdView = findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -78,8 +77,7 @@ LinearLayout rlayt;
             // The activity is started from the worker thread. onPostExecute then dismisses the
             // dialog right away, so the dialog only covers the time it takes to launch the
             // activity.
-            Intent i = new Intent(MainActivity.this, Webactivity.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, Webactivity.class));
 
 
             return null;
@@ -126,8 +124,7 @@ LinearLayout rlayt;
 
         @Override
         protected Void doInBackground(Void... params) {
-            Intent i = new Intent(MainActivity.this, WebactivityDark.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, WebactivityDark.class));
 
 
             return null;
@@ -153,12 +150,11 @@ LinearLayout rlayt;
     // Hides the layout when the companion package is installed.
     public boolean checkApplication(){
         boolean installed;
-        PackageManager pm = getPackageManager();
         ApplicationInfo ai = null;
         try {
             // Flags 0 is a plain lookup. A missing package throws, which leaves ai null and counts
             // as not installed.
-            ai = pm.getApplicationInfo(packagename, 0);
+            ai = getPackageManager().getApplicationInfo(packagename, 0);
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
