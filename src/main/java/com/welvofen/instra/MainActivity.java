@@ -54,9 +54,9 @@ LinearLayout rlayt;
     }
 
     public void opennormal(View v) {
-       new AsyncTaskDemo().execute();
+       new AsyncTaskNormal().execute();
     }
-    private class AsyncTaskDemo extends AsyncTask<Void, Void, Void> {
+    private class AsyncTaskNormal extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
