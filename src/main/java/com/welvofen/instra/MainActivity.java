@@ -36,7 +36,7 @@ LinearLayout rlayt;
         rlayt = findViewById(R.id.rlayt);
         try{
             TextView txtv=findViewById(R.id.txtv);
-            txtv.setText("Version:"+"1.8");
+            txtv.setText("Version:1.8");
 
 
         }catch (Exception e){
